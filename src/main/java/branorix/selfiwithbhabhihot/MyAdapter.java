@@ -55,12 +55,12 @@ public class MyAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // Returns the position itself, not the Model stored there.
-        return (Integer) position;
+        return position;
     }
 
     @Override
     public long getItemId(int position) {
-        return (Integer) position;
+        return position;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MyAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is never reused, so the font is also
         // reloaded per row.
         View vi = inflater.inflate(R.layout.activity_mylist, null);
-       TextView textViewname  = (TextView) vi.findViewById(R.id.textViewName);
+       TextView textViewname  = vi.findViewById(R.id.textViewName);
 
         textViewname.setText(mylist.get(position).getName());
         textViewname.setTextColor(Color.WHITE);

@@ -47,7 +47,7 @@ public class StickerAdapter extends BaseAdapter {
 
   public Object getItem(int position) {
     // The returned value is the drawable resource id, the only way to tell stickers apart.
-    return new Integer(sticker[position]);
+    return sticker[position];
   }
 
   public long getItemId(int position) { 
