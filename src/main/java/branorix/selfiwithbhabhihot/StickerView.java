@@ -64,17 +64,18 @@ public class StickerView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
             touchOnIcon = sticker != null && iconRect().contains((int) event.getX(), (int) event.getY());
         }
         if (!touchOnIcon) {
             return false;
         }
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+        if (action == MotionEvent.ACTION_DOWN) {
             flipIconEvent.onActionDown(this, event);
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             flipIconEvent.onActionMove(this, event);
-        } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP) {
             flipIconEvent.onActionUp(this, event);
         }
         return true;
